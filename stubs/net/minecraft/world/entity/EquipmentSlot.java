@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.18.1, which no registry serves: only what the mod calls.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	/** The index among the armour slots. */
+	private final int index;
+
+	EquipmentSlot(int index) {
+		this.index = index;
+	}
+
+	public int m_20749_() {
+		return index;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.1, which no registry serves: only what the mod calls.
+package net.minecraft.world.level;
+
+/** What a stack can hold: an item, or a block by its item. */
+public interface ItemLike {
+}
