@@ -119,7 +119,7 @@ public class ForgeStart {
 	}
 
 	/** A registered item by its name; one of the game's items or blocks by its field. */
-	private static String name(Object thing) throws RuntimeException {
+	private static String name(Object thing) {
 		if (thing instanceof Item item && item.getRegistryName() != null)
 			return item.getRegistryName().toString();
 		for (Class<?> holder : new Class<?>[]{Items.class, Blocks.class})
