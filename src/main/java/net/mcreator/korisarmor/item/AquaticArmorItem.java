@@ -59,8 +59,7 @@ public abstract class AquaticArmorItem extends ArmorItem {
 
 			@Override
 			public float m_6649_() {
-				// This is the only material in these files besides bedrock where this method
-				// returns a non-zero value.
+				// Glass, lava and slime return 0.1 as well, bedrock 5 and the rest 0.
 				return 0.1f;
 			}
 		}, slot, properties);

@@ -37,7 +37,7 @@ public abstract class GlassArmorItem extends ArmorItem {
 			// enchantability
 			@Override
 			public int m_6646_() {
-				// Enchantability 32, the highest among these materials.
+				// Enchantability 32, the highest among these materials after bedrock's 100.
 				return 32;
 			}
 
@@ -68,8 +68,7 @@ public abstract class GlassArmorItem extends ArmorItem {
 			// knockback resistance
 			@Override
 			public float m_6649_() {
-				// Each piece supplies 0.1F; this is the only material here with nonzero knockback
-				// resistance.
+				// Each piece supplies 0.1F, as aquatic, lava and slime do; bedrock gives 5.
 				return 0.1F;
 			}
 		}, slot, properties);
