@@ -41,7 +41,7 @@ public abstract class AcaciaArmorItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// Looked up by name on every call, not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.step"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.step"));
 			}
 
 			@Override

@@ -40,7 +40,7 @@ public abstract class CobbleArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break"));
 			}
 
 			@Override

@@ -46,7 +46,7 @@ public abstract class CrimsonArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// With no namespace, the location resolves under "minecraft". The lookup runs on
 				// every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.step"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.step"));
 			}
 
 			// repair ingredient

@@ -46,7 +46,7 @@ public abstract class Dark_OakArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// This resolves under the "minecraft" namespace because none is given. The sound
 				// is looked up again on each call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.step"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.step"));
 			}
 
 			// repair ingredient

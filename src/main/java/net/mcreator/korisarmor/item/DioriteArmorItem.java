@@ -46,7 +46,7 @@ public abstract class DioriteArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// There is no namespace, so the "minecraft" one applies. The registry is queried
 				// each time this is called.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break"));
 			}
 
 			// repair ingredient

@@ -47,7 +47,7 @@ public abstract class DirtArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The "minecraft" namespace is assumed because none is written. The lookup is
 				// repeated on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.rooted_dirt.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.rooted_dirt.break"));
 			}
 
 			// repair ingredient

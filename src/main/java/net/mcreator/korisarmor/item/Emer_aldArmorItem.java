@@ -45,7 +45,7 @@ public abstract class Emer_aldArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Resolved in the "minecraft" namespace, since none is given, and looked up anew
 				// on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.chime"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.chime"));
 			}
 
 			// repair ingredient

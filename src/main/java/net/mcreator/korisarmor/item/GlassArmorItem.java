@@ -45,7 +45,7 @@ public abstract class GlassArmorItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// With no namespace given, "minecraft" applies. The sound is fetched on each call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break"));
 			}
 
 			// repair ingredient

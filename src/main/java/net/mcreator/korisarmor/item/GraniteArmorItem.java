@@ -43,7 +43,7 @@ public abstract class GraniteArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 
 				// No namespace is given, so this resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break"));
 			}
 
 			@Override

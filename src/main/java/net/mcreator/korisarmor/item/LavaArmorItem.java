@@ -44,7 +44,7 @@ public abstract class LavaArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 
 				// No namespace is given, so this resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_lava"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_lava"));
 			}
 
 			@Override

@@ -44,7 +44,7 @@ public abstract class SlimeArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 
 				// No namespace is given, so this resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.jump"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.jump"));
 			}
 
 			@Override

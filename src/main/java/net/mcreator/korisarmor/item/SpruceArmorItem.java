@@ -45,7 +45,7 @@ public abstract class SpruceArmorItem extends ArmorItem {
 
 				// This is the same sound as WarpedArmorItem. No namespace is given, so it resolves
 				// under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.step"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.step"));
 			}
 
 			@Override

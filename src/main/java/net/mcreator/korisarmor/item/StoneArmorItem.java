@@ -43,7 +43,7 @@ public abstract class StoneArmorItem extends ArmorItem {
 
 				// This is the same sound as GraniteArmorItem. No namespace is given, so it
 				// resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break"));
 			}
 
 			@Override
