@@ -52,7 +52,7 @@ public abstract class CrimsonArmorItem extends ArmorItem {
 			// repair ingredient
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_((new ItemStack[]{new ItemStack(Blocks.f_50655_)}));
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50655_));
 			}
 
 			@Override

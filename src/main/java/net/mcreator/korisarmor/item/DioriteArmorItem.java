@@ -52,7 +52,7 @@ public abstract class DioriteArmorItem extends ArmorItem {
 			// repair ingredient
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_((new ItemStack[]{new ItemStack(Blocks.f_50228_)}));
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50228_));
 			}
 
 			@Override

@@ -52,7 +52,7 @@ public abstract class Emer_aldArmorItem extends ArmorItem {
 			@Override
 			public Ingredient m_6230_() {
 				// Taken from Items, not Blocks, unlike the block-based repair ingredients.
-				return Ingredient.m_43927_((new ItemStack[]{new ItemStack(Items.f_42616_)}));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
 			}
 
 			@Override

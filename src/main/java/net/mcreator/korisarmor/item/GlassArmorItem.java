@@ -51,7 +51,7 @@ public abstract class GlassArmorItem extends ArmorItem {
 			// repair ingredient
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_((new ItemStack[]{new ItemStack(Blocks.f_50058_)}));
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50058_));
 			}
 
 			@Override
