@@ -81,7 +81,7 @@ public abstract class LavaArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "koris_armor:textures/models/armor/" + "lava_layer_1.png";
+			return "koris_armor:textures/models/armor/lava_layer_1.png";
 		}
 	}
 	public static class Chestplate extends LavaArmorItem {
@@ -92,7 +92,7 @@ public abstract class LavaArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "koris_armor:textures/models/armor/" + "lava_layer_1.png";
+			return "koris_armor:textures/models/armor/lava_layer_1.png";
 		}
 	}
 	public static class Leggings extends LavaArmorItem {
@@ -104,7 +104,7 @@ public abstract class LavaArmorItem extends ArmorItem {
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			// Only the leggings use layer_2; the slot and type arguments are ignored.
-			return "koris_armor:textures/models/armor/" + "lava_layer_2.png";
+			return "koris_armor:textures/models/armor/lava_layer_2.png";
 		}
 	}
 	public static class Boots extends LavaArmorItem {
@@ -115,7 +115,7 @@ public abstract class LavaArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "koris_armor:textures/models/armor/" + "lava_layer_1.png";
+			return "koris_armor:textures/models/armor/lava_layer_1.png";
 		}
 	}
 

@@ -79,7 +79,7 @@ public abstract class SlimeArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "koris_armor:textures/models/armor/" + "slime_layer_1.png";
+			return "koris_armor:textures/models/armor/slime_layer_1.png";
 		}
 	}
 	public static class Chestplate extends SlimeArmorItem {
@@ -90,7 +90,7 @@ public abstract class SlimeArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "koris_armor:textures/models/armor/" + "slime_layer_1.png";
+			return "koris_armor:textures/models/armor/slime_layer_1.png";
 		}
 	}
 	public static class Leggings extends SlimeArmorItem {
@@ -103,7 +103,7 @@ public abstract class SlimeArmorItem extends ArmorItem {
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			// Only the leggings use layer_2. The slot and type arguments are ignored, so each
 			// piece hardcodes its own file.
-			return "koris_armor:textures/models/armor/" + "slime_layer_2.png";
+			return "koris_armor:textures/models/armor/slime_layer_2.png";
 		}
 	}
 	public static class Boots extends SlimeArmorItem {
@@ -114,7 +114,7 @@ public abstract class SlimeArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "koris_armor:textures/models/armor/" + "slime_layer_1.png";
+			return "koris_armor:textures/models/armor/slime_layer_1.png";
 		}
 	}
 

@@ -80,7 +80,7 @@ public abstract class SpruceArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "koris_armor:textures/models/armor/" + "spruce_layer_1.png";
+			return "koris_armor:textures/models/armor/spruce_layer_1.png";
 		}
 	}
 	public static class Chestplate extends SpruceArmorItem {
@@ -91,7 +91,7 @@ public abstract class SpruceArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "koris_armor:textures/models/armor/" + "spruce_layer_1.png";
+			return "koris_armor:textures/models/armor/spruce_layer_1.png";
 		}
 	}
 	public static class Leggings extends SpruceArmorItem {
@@ -103,7 +103,7 @@ public abstract class SpruceArmorItem extends ArmorItem {
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			// Only the leggings use layer_2; the slot and type arguments are ignored.
-			return "koris_armor:textures/models/armor/" + "spruce_layer_2.png";
+			return "koris_armor:textures/models/armor/spruce_layer_2.png";
 		}
 	}
 	public static class Boots extends SpruceArmorItem {
@@ -114,7 +114,7 @@ public abstract class SpruceArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "koris_armor:textures/models/armor/" + "spruce_layer_1.png";
+			return "koris_armor:textures/models/armor/spruce_layer_1.png";
 		}
 	}
 

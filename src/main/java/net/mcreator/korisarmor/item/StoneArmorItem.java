@@ -78,7 +78,7 @@ public abstract class StoneArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "koris_armor:textures/models/armor/" + "stone_layer_1.png";
+			return "koris_armor:textures/models/armor/stone_layer_1.png";
 		}
 	}
 	public static class Chestplate extends StoneArmorItem {
@@ -89,7 +89,7 @@ public abstract class StoneArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "koris_armor:textures/models/armor/" + "stone_layer_1.png";
+			return "koris_armor:textures/models/armor/stone_layer_1.png";
 		}
 	}
 	public static class Leggings extends StoneArmorItem {
@@ -102,7 +102,7 @@ public abstract class StoneArmorItem extends ArmorItem {
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			// Only the leggings use layer_2. The slot and type arguments are ignored, so each
 			// piece hardcodes its own file.
-			return "koris_armor:textures/models/armor/" + "stone_layer_2.png";
+			return "koris_armor:textures/models/armor/stone_layer_2.png";
 		}
 	}
 	public static class Boots extends StoneArmorItem {
@@ -113,7 +113,7 @@ public abstract class StoneArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "koris_armor:textures/models/armor/" + "stone_layer_1.png";
+			return "koris_armor:textures/models/armor/stone_layer_1.png";
 		}
 	}
 

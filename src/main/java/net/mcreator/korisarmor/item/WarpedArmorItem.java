@@ -80,7 +80,7 @@ public abstract class WarpedArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "koris_armor:textures/models/armor/" + "warped_layer_1.png";
+			return "koris_armor:textures/models/armor/warped_layer_1.png";
 		}
 	}
 	public static class Chestplate extends WarpedArmorItem {
@@ -91,7 +91,7 @@ public abstract class WarpedArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "koris_armor:textures/models/armor/" + "warped_layer_1.png";
+			return "koris_armor:textures/models/armor/warped_layer_1.png";
 		}
 	}
 	public static class Leggings extends WarpedArmorItem {
@@ -103,7 +103,7 @@ public abstract class WarpedArmorItem extends ArmorItem {
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			// Only the leggings use layer_2; the slot and type arguments are ignored.
-			return "koris_armor:textures/models/armor/" + "warped_layer_2.png";
+			return "koris_armor:textures/models/armor/warped_layer_2.png";
 		}
 	}
 	public static class Boots extends WarpedArmorItem {
@@ -114,7 +114,7 @@ public abstract class WarpedArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "koris_armor:textures/models/armor/" + "warped_layer_1.png";
+			return "koris_armor:textures/models/armor/warped_layer_1.png";
 		}
 	}
 
