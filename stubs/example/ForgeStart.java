@@ -17,12 +17,10 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.CraftingScreen;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.CreativeModeTab;
@@ -30,7 +28,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.GuiScreenEvent;
@@ -61,7 +58,6 @@ public class ForgeStart {
 				protection.append(' ').append(enchantment.m_7205_(level, new DamageSource("generic")));
 			System.out.println("enchantment " + enchantment.getRegistryName() + ": max level " + enchantment.m_6586_() + ", protection per level" + protection);
 		}
-		Player player = new Player(new Level(), 0, 64, 0);
 		LinkedHashSet<CreativeModeTab> tabs = new LinkedHashSet<>();
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			tabs.add(item.getItemCategory());
@@ -74,7 +70,7 @@ public class ForgeStart {
 					+ ", knockback resistance " + material.m_6649_() + ", enchantability " + material.m_6646_()
 					+ ", equip sound " + (sound == null ? null : sound.getRegistryName())
 					+ ", repair " + Arrays.stream(material.m_6230_().getItems()).map(stack -> name(stack.getItem())).collect(Collectors.joining(" "))
-					+ ", texture " + item.getArmorTexture(new ItemStack(item), player, slot, null));
+					+ ", texture " + item.getArmorTexture(new ItemStack(item), null, slot, null));
 		}
 		for (CreativeModeTab tab : tabs)
 			System.out.println("tab " + tab.getLabel() + ": icon " + name(tab.m_6976_().getItem()) + ", search bar " + tab.hasSearchBar());
@@ -82,7 +78,6 @@ public class ForgeStart {
 		CraftingScreen screen = new CraftingScreen();
 		screen.f_96543_ = Integer.parseInt(args[0]);
 		screen.f_96544_ = Integer.parseInt(args[1]);
-		Minecraft.m_91087_().f_91074_ = player;
 		System.out.println("crafting screen " + screen.f_96543_ + "x" + screen.f_96544_ + ":");
 		post(classes, Mod.EventBusSubscriber.Bus.FORGE, new GuiScreenEvent.DrawScreenEvent.Post(screen, new PoseStack()), null);
 	}

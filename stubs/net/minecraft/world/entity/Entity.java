@@ -1,30 +1,5 @@
 // Stand-in for Minecraft 1.18.1, which no registry serves: only what the mod calls.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
-
 public class Entity {
-	public Level f_19853_;
-	private final double x;
-	private final double y;
-	private final double z;
-
-	public Entity(Level level, double x, double y, double z) {
-		this.f_19853_ = level;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
 }

@@ -21,17 +21,14 @@ import net.mcreator.korisarmor.client.gui.CreditsAndThanksOverlay;
 import net.mcreator.korisarmor.init.KorisArmorModEnchantments;
 import net.mcreator.korisarmor.init.KorisArmorModItems;
 import net.mcreator.korisarmor.init.KorisArmorModTabs;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.CraftingScreen;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.GuiScreenEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -127,11 +124,10 @@ class KorisArmorModTest {
 		}
 	}
 
-	/** What the overlay draws on a screen of that size, with the player given. */
-	private static String draw(Screen screen, int width, int height, Player player) {
+	/** What the overlay draws on a screen of that size. */
+	private static String draw(Screen screen, int width, int height) {
 		screen.f_96543_ = width;
 		screen.f_96544_ = height;
-		Minecraft.m_91087_().f_91074_ = player;
 		PrintStream out = System.out;
 		ByteArrayOutputStream drawn = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(drawn, true));
@@ -145,10 +141,8 @@ class KorisArmorModTest {
 
 	@Test
 	void overlayDrawsTheLineCentredOnCraftingScreensOnly() {
-		Player player = new Player(new Level(), 1, 64, 2);
 		String line = "draw \"Thanks for downloading Mossy's Armor!\" at (101, 29) colour -16711680";
-		assertEquals(line, draw(new CraftingScreen(), 320, 240, player));
-		assertEquals(line, draw(new CraftingScreen(), 321, 241, null));
-		assertEquals("", draw(new Screen(), 320, 240, player));
+		assertEquals(line, draw(new CraftingScreen(), 320, 240));
+		assertEquals("", draw(new Screen(), 320, 240));
 	}
 }

@@ -2,8 +2,6 @@ package net.mcreator.korisarmor.client.gui;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.CraftingScreen;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.GuiScreenEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -26,20 +24,6 @@ public class CreditsAndThanksOverlay {
 			// (101, 29).
 			int posX = w / 2;
 			int posY = h / 2;
-
-			Level world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
-
-			Player entity = Minecraft.m_91087_().f_91074_;
-
-			if (entity != null) {
-				world = entity.f_19853_;
-				x = entity.m_20185_();
-				y = entity.m_20186_();
-				z = entity.m_20189_();
-			}
 
 			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Thanks for downloading Mossy's Armor!", posX - 59, posY - 91, -16711680);
 		}

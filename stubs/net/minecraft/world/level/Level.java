@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.18.1, which no registry serves: only what the mod calls.
-package net.minecraft.world.level;
-
-public class Level {
-}
