@@ -68,8 +68,8 @@ public abstract class BedrockArmorItem extends ArmorItem {
 
 	public static class Helmet extends BedrockArmorItem {
 		public Helmet() {
-			// Unlike the other materials, each bedrock piece also calls m_41486_() on its
-			// properties; keep the four constructors consistent.
+			// As with lava, and unlike the other materials, each bedrock piece also calls
+			// m_41486_() on its properties; keep the four constructors consistent.
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(KorisArmorModTabs.TAB_KORIS_ARMOR).m_41486_());
 			setRegistryName("bedrock_armor_helmet");
 		}

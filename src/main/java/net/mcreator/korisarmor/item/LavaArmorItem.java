@@ -72,8 +72,8 @@ public abstract class LavaArmorItem extends ArmorItem {
 
 	public static class Helmet extends LavaArmorItem {
 		public Helmet() {
-			// Of these armor sets, only the lava pieces add m_41486_() to their Properties, and
-			// all four do.
+			// Of these armor sets, only the lava and bedrock pieces add m_41486_() to their
+			// Properties, and all four of each do.
 			super(EquipmentSlot.HEAD, new Properties().m_41491_(KorisArmorModTabs.TAB_KORIS_ARMOR).m_41486_());
 			// This name must stay unique and unchanged, since saved worlds refer to items by it.
 			setRegistryName("lava_armor_helmet");
